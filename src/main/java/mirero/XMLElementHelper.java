@@ -14,7 +14,7 @@ public abstract class XMLElementHelper{
   synchronized public static org.omg.CORBA.TypeCode type(){
     if (__typeCode == null){
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      org.omg.CORBA.TypeCode children = orb.create_alias_tc("IDL:mirero/XMLElementSeq:1.0","XMLElementSeq",
+      org.omg.CORBA.TypeCode children = orb.create_alias_tc(XMLElementSeqHelper._id,"XMLElementSeq",
         orb.create_sequence_tc(0,orb.create_recursive_tc(_id)));
       org.omg.CORBA.StructMember[] members ={
         new org.omg.CORBA.StructMember("tag",orb.create_string_tc(0),null),

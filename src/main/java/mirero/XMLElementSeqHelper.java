@@ -4,7 +4,7 @@ package mirero;
  * Marshals an IDL sequence<XMLElement>: its length, then each element with its own children.
  */
 public abstract class XMLElementSeqHelper{
-  private static String  _id = "IDL:mirero/XMLElementSeq:1.0";
+  static final String  _id = "IDL:mirero/XMLElementSeq:1.0";
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
   synchronized public static org.omg.CORBA.TypeCode type(){
