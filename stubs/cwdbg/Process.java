@@ -3,7 +3,7 @@
 package cwdbg;
 
 public final class Process implements org.omg.CORBA.portable.IDLEntity{
-  public int id = (int)0;
+  public int id = 0;
 
   public Process(){}
   public Process(int _id){

@@ -151,7 +151,7 @@ public abstract class LinuxKernelAwarePOA extends org.omg.PortableServer.Servant
   private static String[] __ids ={"IDL:mirero/LinuxKernelAware:1.0"};
   public String[] _all_interfaces(org.omg.PortableServer.POA poa,byte[] objectId){
     // Returns a copy, so callers cannot alter the shared static array.
-    return(String[])__ids.clone();
+    return __ids.clone();
   }
   /**
    * Returns this servant as a typed reference, narrowed through the helper.

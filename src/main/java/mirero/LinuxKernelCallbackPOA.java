@@ -41,7 +41,7 @@ public abstract class LinuxKernelCallbackPOA extends org.omg.PortableServer.Serv
   private static String[] __ids ={"IDL:mirero/LinuxKernelCallback:1.0"};
   public String[] _all_interfaces(org.omg.PortableServer.POA poa,byte[] objectId){
     // Returns a copy, so callers cannot change the shared static id list.
-    return(String[])__ids.clone();
+    return __ids.clone();
   }
   public LinuxKernelCallback _this(){
     return LinuxKernelCallbackHelper.narrow(super._this_object());

@@ -96,6 +96,6 @@ public class _LinuxKernelAwareStub extends org.omg.CORBA.portable.ObjectImpl imp
 
   private static String[] __ids ={"IDL:mirero/LinuxKernelAware:1.0"};
   public String[] _ids(){
-    return(String[])__ids.clone();
+    return __ids.clone();
   }
 } // class _LinuxKernelAwareStub

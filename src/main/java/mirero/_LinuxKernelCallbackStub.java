@@ -20,6 +20,6 @@ public class _LinuxKernelCallbackStub extends org.omg.CORBA.portable.ObjectImpl 
 
   private static String[] __ids ={"IDL:mirero/LinuxKernelCallback:1.0"};
   public String[] _ids(){
-    return(String[])__ids.clone();
+    return __ids.clone();
   }
 } // class _LinuxKernelCallbackStub

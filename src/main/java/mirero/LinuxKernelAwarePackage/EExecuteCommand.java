@@ -5,8 +5,8 @@ import org.omg.CORBA.portable.IDLEntity;
 
 public class EExecuteCommand implements IDLEntity
 {
-    private        int    value           = (int)0;
-    private static int   size           = (int)5;
+    private        int    value           = 0;
+    private static int   size           = 5;
     /**
      * Declared before the constants below so the array exists when each constructor stores itself
      * here; placing it after them would fail during class initialization.

@@ -5,8 +5,8 @@ import org.omg.CORBA.portable.IDLEntity;
 
 public class EExecuteUICommand implements IDLEntity
 {
-    private        int    value           = (int)0;
-    private static int   size           = (int)2;
+    private        int    value           = 0;
+    private static int   size           = 2;
     /**
      * Must precede the constants, whose constructors store each instance here at its value; values
      * must stay unique and below size.
