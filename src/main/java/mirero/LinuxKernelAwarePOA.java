@@ -72,24 +72,24 @@ public abstract class LinuxKernelAwarePOA extends org.omg.PortableServer.Servant
       case 4:
       {
         cwdbg.Process proc = cwdbg.ProcessHelper.read(in);
-        org.omg.CORBA.StringHolder targetEndian = new org.omg.CORBA.StringHolder();
-        this.getTargetEndianess(proc,targetEndian);
+        org.omg.CORBA.StringHolder targetEndianess = new org.omg.CORBA.StringHolder();
+        this.getTargetEndianess(proc,targetEndianess);
         out = rh.createReply();
-        out.write_string(targetEndian.value);
+        out.write_string(targetEndianess.value);
         break;
       }
       case 5:
       {
         cwdbg.Process proc = cwdbg.ProcessHelper.read(in);
-        XMLElementHolder targetProps = new XMLElementHolder();
+        XMLElementHolder targetProperties = new XMLElementHolder();
         int _result;
-        _result = this.retrieveTargetProperties(proc,targetProps);
+        _result = this.retrieveTargetProperties(proc,targetProperties);
         out = rh.createReply();
         // The return value is written before the out parameter, matching the order in which the
         // caller reads the reply.
         out.write_long(_result);
-        // targetProps.value is written exactly as the servant left it.
-        XMLElementHelper.write(out,targetProps.value);
+        // targetProperties.value is written exactly as the servant left it.
+        XMLElementHelper.write(out,targetProperties.value);
         break;
       }
       case 6:
