@@ -94,7 +94,7 @@ public class _LinuxKernelAwareStub extends org.omg.CORBA.portable.ObjectImpl imp
     }
   }
 
-  private static String[] __ids ={"IDL:mirero/LinuxKernelAware:1.0"};
+  private static String[] __ids ={LinuxKernelAwareHelper.id()};
   public String[] _ids(){
     return __ids.clone();
   }

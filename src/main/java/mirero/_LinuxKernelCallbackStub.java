@@ -18,7 +18,7 @@ public class _LinuxKernelCallbackStub extends org.omg.CORBA.portable.ObjectImpl 
     },org.omg.CORBA.portable.InputStream::read_boolean);
   }
 
-  private static String[] __ids ={"IDL:mirero/LinuxKernelCallback:1.0"};
+  private static String[] __ids ={LinuxKernelCallbackHelper.id()};
   public String[] _ids(){
     return __ids.clone();
   }
